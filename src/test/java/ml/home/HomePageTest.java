@@ -2,6 +2,7 @@ package ml.home;
 
 import static org.junit.Assert.assertEquals;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Graphics;
@@ -34,7 +35,7 @@ public class HomePageTest {
         template.paint(g);
         g.dispose();
 
-        int gray = new java.awt.Color(153, 153, 153).getRGB();
+        int gray = new Color(153, 153, 153).getRGB();
         int desktop = ImageIO.read(HomeTemplate.class.getResource("/images/desktop.jpg")).getRGB(0, 0);
         for (int x : new int[] {0, out.getWidth() / 2, out.getWidth() - 1}) {
             assertEquals(gray, out.getRGB(x, 0));
