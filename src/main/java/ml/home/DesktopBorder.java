@@ -61,6 +61,7 @@ public class DesktopBorder extends AbstractBorder {
         if( "tile".equals(displayType)) {
             int iw = icon.getIconWidth();
             int ih = icon.getIconHeight();
+            if(iw <= 0 || ih <= 0) return;
             int x0 = 0, y0 = 0;
             // The <= bounds add one row and column so partial tiles reach the right and bottom
             // edges.

@@ -35,9 +35,13 @@ public class DesktopBorderTest {
     }
 
     private static BufferedImage paint(BufferedImage picture, int w, int h) {
+        return paint(new ImageIcon(picture), w, h);
+    }
+
+    private static BufferedImage paint(ImageIcon icon, int w, int h) {
         BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
         Graphics g = out.getGraphics();
-        new DesktopBorder(new ImageIcon(picture)).paintBorder(new JPanel(), g, 0, 0, w, h);
+        new DesktopBorder(icon).paintBorder(new JPanel(), g, 0, 0, w, h);
         g.dispose();
         return out;
     }
@@ -61,12 +65,16 @@ public class DesktopBorderTest {
         assertEquals(BLUE, out.getRGB(39, 0));
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void tilesRepeatAndPartialTilesReachTheEdges() {
         System.setProperty("desktop.displayType", "tile");
         BufferedImage out = paint(image(10, 10, 5), 25, 25);
         assertEquals(BLUE, out.getRGB(15, 15));
         assertEquals(RED, out.getRGB(24, 24));
+
+        // A picture that fails to decode reports -1 by -1: the fill stays and painting ends.
+        out = paint(new ImageIcon(new byte[] {1, 2, 3}), 25, 25);
+        assertEquals(Color.LIGHT_GRAY.getRGB(), out.getRGB(24, 24));
     }
 
     @Test
