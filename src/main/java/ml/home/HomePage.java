@@ -5,60 +5,60 @@ import com.rameses.rcp.ui.annotations.Template;
 @Template(HomeTemplate.class)
 public class HomePage extends javax.swing.JPanel {
 
-    private javax.swing.JPanel jPanel1;
-    private javax.swing.JPanel jPanel3;
+    private javax.swing.JPanel headerPanel;
+    private javax.swing.JPanel bodyPanel;
 
     public HomePage() {
         initComponents();
     }
                         
     private void initComponents() {
-        jPanel1 = new javax.swing.JPanel();
-        xImagePanel1 = new com.rameses.rcp.control.XImagePanel();
-        xImagePanel2 = new com.rameses.rcp.control.XImagePanel();
-        xImagePanel3 = new com.rameses.rcp.control.XImagePanel();
-        jPanel3 = new javax.swing.JPanel();
+        headerPanel = new javax.swing.JPanel();
+        iconHeaderLeft = new com.rameses.rcp.control.XImagePanel();
+        iconHeaderRight = new com.rameses.rcp.control.XImagePanel();
+        iconHeaderMid = new com.rameses.rcp.control.XImagePanel();
+        bodyPanel = new javax.swing.JPanel();
 
         setLayout(new java.awt.BorderLayout());
 
         // Not opaque, so whatever is painted behind this panel shows through everywhere except the
         // gray header.
         setOpaque(false);
-        jPanel1.setLayout(new java.awt.BorderLayout());
+        headerPanel.setLayout(new java.awt.BorderLayout());
 
-        jPanel1.setBackground(new java.awt.Color(153, 153, 153));
+        headerPanel.setBackground(new java.awt.Color(153, 153, 153));
         // Only the 80 px height counts here; BorderLayout stretches the NORTH strip to the full
         // width.
-        jPanel1.setPreferredSize(new java.awt.Dimension(100, 80));
+        headerPanel.setPreferredSize(new java.awt.Dimension(100, 80));
         
-        xImagePanel1.setName("iconHeaderLeft");
+        iconHeaderLeft.setName("iconHeaderLeft");
         
-        xImagePanel1.setOpaque(false);
-        jPanel1.add(xImagePanel1, java.awt.BorderLayout.WEST);
+        iconHeaderLeft.setOpaque(false);
+        headerPanel.add(iconHeaderLeft, java.awt.BorderLayout.WEST);
 
-        xImagePanel2.setName("iconHeaderRight");
+        iconHeaderRight.setName("iconHeaderRight");
         
-        xImagePanel2.setOpaque(false);
-        jPanel1.add(xImagePanel2, java.awt.BorderLayout.EAST);
+        iconHeaderRight.setOpaque(false);
+        headerPanel.add(iconHeaderRight, java.awt.BorderLayout.EAST);
 
         // The middle image is tiled across the width left between the left and right images.
-        xImagePanel3.setDisplayMode("TILE");
+        iconHeaderMid.setDisplayMode("TILE");
         
-        xImagePanel3.setName("iconHeaderMid");
-        xImagePanel3.setOpaque(false);
+        iconHeaderMid.setName("iconHeaderMid");
+        iconHeaderMid.setOpaque(false);
         
-        jPanel1.add(xImagePanel3, java.awt.BorderLayout.CENTER);
+        headerPanel.add(iconHeaderMid, java.awt.BorderLayout.CENTER);
 
-        add(jPanel1, java.awt.BorderLayout.NORTH);
+        add(headerPanel, java.awt.BorderLayout.NORTH);
 
-        jPanel3.setLayout(new java.awt.BorderLayout());
+        bodyPanel.setLayout(new java.awt.BorderLayout());
 
         // Also transparent, so the content area shows what is painted behind the page.
-        jPanel3.setOpaque(false);
-        add(jPanel3, java.awt.BorderLayout.CENTER);
+        bodyPanel.setOpaque(false);
+        add(bodyPanel, java.awt.BorderLayout.CENTER);
     }
-    private com.rameses.rcp.control.XImagePanel xImagePanel1;
-    private com.rameses.rcp.control.XImagePanel xImagePanel2;
-    private com.rameses.rcp.control.XImagePanel xImagePanel3;
+    private com.rameses.rcp.control.XImagePanel iconHeaderLeft;
+    private com.rameses.rcp.control.XImagePanel iconHeaderRight;
+    private com.rameses.rcp.control.XImagePanel iconHeaderMid;
 
 }
