@@ -30,7 +30,7 @@ public class DesktopBorder extends AbstractBorder {
                 int b = Integer.parseInt(arr[2]);
                 color = new Color(r, g, b);
             }
-        }catch(Exception ign){;}
+        }catch(Exception ign){}
         // Any value but "tile" or "center" stretches the image.
         displayType = System.getProperty("desktop.displayType", "stretch");
     }
@@ -44,8 +44,7 @@ public class DesktopBorder extends AbstractBorder {
     }
 
     public Insets getBorderInsets(Component c, Insets insets) {
-        Insets ins = new Insets(insets.top, insets.left, insets.bottom, insets.right);
-        return ins;
+        return new Insets(insets.top, insets.left, insets.bottom, insets.right);
     }
 
     /**
@@ -62,11 +61,10 @@ public class DesktopBorder extends AbstractBorder {
             int iw = icon.getIconWidth();
             int ih = icon.getIconHeight();
             if(iw <= 0 || ih <= 0) return;
-            int x0 = 0, y0 = 0;
             // The <= bounds add one row and column so partial tiles reach the right and bottom
             // edges.
-            for(y0=0; y0<=h; y0+=ih, x0=0) {
-                for(x0=0; x0<=w; x0+=iw) {
+            for(int y0=0; y0<=h; y0+=ih) {
+                for(int x0=0; x0<=w; x0+=iw) {
                     g.drawImage(icon.getImage(), x0, y0, iw, ih, null);
                 }
             }
