@@ -23,8 +23,8 @@ public class HomeTemplate extends JPanel {
             URL url = getClass().getResource("/images/desktop.jpg");
             imgIcon = new ImageIcon(url);
             setBorder(new DesktopBorder(imgIcon));
-        }catch(Exception ign) {
-            ign.printStackTrace();
+        }catch(Exception e) {
+            e.printStackTrace();
         }
     }
 
